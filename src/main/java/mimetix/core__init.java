@@ -21,7 +21,11 @@ public static void load() {
 	(new mimetix.core$loading__5340__auto____64()).invoke();
 	// Only register the namespace when it isn't clojure.core itself
 	if (!((Symbol)const__1).equals(const__2)) {
-		LockingTransaction.runInTransaction((Callable)new mimetix.core$fn__67());
+		try {
+			LockingTransaction.runInTransaction((Callable)new mimetix.core$fn__67());
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
 	}
 	(new mimetix.core$fn__69()).invoke();
 	(new mimetix.core$fn__76()).invoke();
