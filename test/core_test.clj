@@ -3,13 +3,13 @@
 (load "/mimetix/core")
 
 (deftest loads-namespace
-  (is (nil? (require 'boot-mvn.core)))
-  (is (true? (:boot/export-tasks (meta (the-ns 'boot-mvn.core)))))
-  (is (= #'clojure.core/map (ns-resolve 'boot-mvn.core 'map))))
+  (is (contains? (loaded-libs) 'mimetix.core))
+  (is (true? (:boot/export-tasks (meta (the-ns 'mimetix.core)))))
+  (is (= #'clojure.core/map (ns-resolve 'mimetix.core 'map))))
 
 (deftest mvn-task
-  (is (true? (:boot.core/task (meta #'boot-mvn.core/mvn))))
-  (is (= "fs" (((boot-mvn.core/mvn "-v") name) :fs)))
-  (is (thrown? RuntimeException (((boot-mvn.core/mvn "no-such-phase") identity) :fs))))
+  (is (true? (:boot.core/task (meta #'mimetix.core/mvn))))
+  (is (= "fs" (((mimetix.core/mvn "-v") name) :fs)))
+  (is (thrown? RuntimeException (((mimetix.core/mvn "no-such-phase") identity) :fs))))
 
 (System/exit (if (successful? (run-tests)) 0 1))

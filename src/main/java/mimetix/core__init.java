@@ -45,7 +45,7 @@ public static void __init0() {
 	const__0 = (Var)RT.var("clojure.core", "in-ns");
 	// The namespace symbol carries :boot/export-tasks true as metadata, and in-ns receives it that
 	// way.
-	const__1 = (AFn)((IObj)Symbol.intern(null, "boot-mvn.core")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword("boot", "export-tasks"), Boolean.TRUE}));
+	const__1 = (AFn)((IObj)Symbol.intern(null, "mimetix.core")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword("boot", "export-tasks"), Boolean.TRUE}));
 	const__2 = Symbol.intern(null, "clojure.core");
 }
 }
