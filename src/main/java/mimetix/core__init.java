@@ -20,7 +20,7 @@ public static void load() {
 	((IFn)const__0.getRawRoot()).invoke(const__1);
 	(new mimetix.core$loading__5340__auto____64()).invoke();
 	// Only register the namespace when it isn't clojure.core itself
-	if (!((Symbol)const__1).equals(const__2)) {
+	if (!const__1.equals(const__2)) {
 		try {
 			LockingTransaction.runInTransaction((Callable)new mimetix.core$fn__67());
 		} catch (Exception e) {
@@ -42,7 +42,7 @@ static {
 	}
 }
 public static void __init0() {
-	const__0 = (Var)RT.var("clojure.core", "in-ns");
+	const__0 = RT.var("clojure.core", "in-ns");
 	// The namespace symbol carries :boot/export-tasks true as metadata, and in-ns receives it that
 	// way.
 	const__1 = (AFn)((IObj)Symbol.intern(null, "mimetix.core")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword("boot", "export-tasks"), Boolean.TRUE}));
